@@ -8,6 +8,6 @@ class NumericCharacter extends MaskCharacter implements Serializable
    /**
     * Character.isDigit also accepts non-ASCII Unicode digits, not only 0 to 9.
     */
-   public boolean isMatch(char ch) { if (Character.isDigit(ch)) { return true; } else { return false; } }
+   public boolean isMatch(char ch) { return Character.isDigit(ch); }
    public char maskChar() { return '#'; }
 }

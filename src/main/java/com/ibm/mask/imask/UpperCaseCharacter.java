@@ -8,6 +8,6 @@ class UpperCaseCharacter extends MaskCharacter implements Serializable
    /**
     * Lowercase letters are rejected rather than converted; digits and symbols fail too.
     */
-   public boolean isMatch(char ch) { if (Character.isUpperCase(ch)) { return true; } else { return false; } }
+   public boolean isMatch(char ch) { return Character.isUpperCase(ch); }
    public char maskChar() { return 'U'; }
 }
